@@ -1,0 +1,22 @@
+package air.A181343.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionWhateverTheArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try {
+			GetVersionCode.main(new String[] {"one", "two", "--help"});
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), captured.toString());
+	}
+}
